@@ -13,9 +13,7 @@ public class GetItems {
 	MobDrops plugin = MobDrops.getPlugin(MobDrops.class);
 	
 	private List<?> GetItemList() {
-		List<?> itemsString = plugin.getConfig().getList("items");
-		
-		return itemsString;
+		return plugin.getConfig().getList("items");
 	}
 	
 	public ItemStack GetItem() {

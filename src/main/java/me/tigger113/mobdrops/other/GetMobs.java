@@ -12,9 +12,7 @@ public class GetMobs {
 	MobDrops plugin = MobDrops.getPlugin(MobDrops.class);
 	
 	private List<?> GetMobList() {
-		List<?> itemsString = plugin.getConfig().getList("entities");
-		
-		return itemsString;
+		return plugin.getConfig().getList("entities");
 	}
 	
 	public List<EntityType> MobsList() {
