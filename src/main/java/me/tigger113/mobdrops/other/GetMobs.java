@@ -32,9 +32,7 @@ public class GetMobs {
 	}
 	
 	public EntityType getEntityByName(String name) {
-		EntityType[] entityTypeList = EntityType.values();
-		
-		for(EntityType type : entityTypeList) {
+		for(EntityType type : EntityType.values()) {
 			if(type.name().equalsIgnoreCase(name)){ return type; }
 		}
 		
