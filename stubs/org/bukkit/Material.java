@@ -2,7 +2,7 @@
 package org.bukkit;
 
 public enum Material {
-	BONE, DIAMOND, EMERALD;
+	BONE, DIAMOND;
 	public static Material matchMaterial(String name) {
 		for(Material material : values()) {
 			if(material.name().equalsIgnoreCase(name)) { return material; }

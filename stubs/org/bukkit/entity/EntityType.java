@@ -2,5 +2,5 @@
 package org.bukkit.entity;
 
 public enum EntityType {
-	COW, PLAYER, SKELETON, ZOMBIE
+	COW, PLAYER, ZOMBIE
 }
